@@ -1,0 +1,10 @@
+package net.mcreator.ariamathmetal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChorusLogBlock extends Block {
+	public ChorusLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

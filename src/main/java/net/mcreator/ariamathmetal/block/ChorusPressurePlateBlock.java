@@ -1,0 +1,10 @@
+package net.mcreator.ariamathmetal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChorusPressurePlateBlock extends Block {
+	public ChorusPressurePlateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ariamathmetal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChorusStairsBlock extends Block {
+	public ChorusStairsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

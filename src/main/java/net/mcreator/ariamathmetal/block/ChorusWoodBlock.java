@@ -1,0 +1,10 @@
+package net.mcreator.ariamathmetal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChorusWoodBlock extends Block {
+	public ChorusWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
